@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import faceapp.funapps.facechangingapp.IAB.PurchasableEffect;
-import faceapp.funapps.facechangingapp.oldify.effects.*;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
@@ -16,17 +15,10 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class EffectsTest {
 
-    private static final PurchasableEffect[] EFFECTS = {
-            new Year20(), new Year40(), new Year60(), new Year80(), new Year99(), new Year80_99(),
-            new Year200(), new CrossEffectFatify(), new CrossEffectBaldify(), new CrossEffectStacheify(),
-            new CrossEffectBeardify(), new Beard(), new Sweat(), new Edit(), new VideoBurp(),
-            new VideoClearThroat(), new VideoCough(), new VideoFart(), new VideoSigh(), new VideoSneeze(),
-            new VideoYawn()};
-
     @Test
     public void eachEffectHasItsOwnModeWhateverTheData() {
         Set<Integer> modes = new HashSet<>();
-        for (PurchasableEffect effect : EFFECTS) {
+        for (PurchasableEffect effect : MainActivity.EFFECTS) {
             assertEquals(effect.getEffectMode(true), effect.getEffectMode(false));
             assertTrue(modes.add(effect.getEffectMode(true)));
         }
@@ -36,7 +28,7 @@ public class EffectsTest {
     @Test
     public void onlyPaidEffectsCarryAStoreSku() throws Exception {
         Map<String, String> paid = new HashMap<>();
-        for (PurchasableEffect effect : EFFECTS) {
+        for (PurchasableEffect effect : MainActivity.EFFECTS) {
             assertEquals(effect.isFree(), effect.getSKU().isEmpty());
             assertEquals(0, effect.getPrice(), 0);
             if (!effect.isFree()) {
